@@ -1,0 +1,85 @@
+package valvolor.crab_city_facilities.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class Blwl1lt6ycBlock extends class_2248 {
+
+    public static final class_2753 FACING = class_2383.field_11177;
+
+    public Blwl1lt6ycBlock() {
+        super(class_4970.class_2251.method_9637()
+            .method_9626(class_2498.field_11533)
+            .method_9632(10.0F)
+            .method_9631(state -> 1)
+            .method_29292()
+            .method_22488()
+            .method_26236((bs, br, bp) -> false));
+        this.method_9590((class_2680 )((class_2680 )this.field_10647.method_11664()).method_11657((class_2769 )FACING, (Comparable)class_2350.field_11043));
+    }
+
+    public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+        return true;
+    }
+
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_265 shape;
+        switch ((class_2350 )state.method_11654((class_2769 )FACING)) {
+            case field_11043: 
+                shape = method_9541(0.0D, 0.0D, 14.0D, 16.0D, 31.0D, 16.0D);
+                break;
+            case field_11034: 
+                shape = method_9541(0.0D, 0.0D, 0.0D, 2.0D, 31.0D, 16.0D);
+                break;
+            case field_11039: 
+                shape = method_9541(14.0D, 0.0D, 0.0D, 16.0D, 31.0D, 16.0D);
+                break;
+            default:
+                shape = method_9541(0.0D, 0.0D, 0.0D, 16.0D, 31.0D, 2.0D);
+                break;
+        }
+        return shape;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(new class_2769[] {FACING});
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        return (class_2680 )super.method_9605(context).method_11657((class_2769 )FACING, (Comparable)context.method_8042().method_10153());
+    }
+
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return (class_2680 )state.method_11657((class_2769 )FACING, (Comparable)rot.method_10503((class_2350 )state.method_11654((class_2769 )FACING)));
+    }
+
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+        return state.method_26186(mirrorIn.method_10345((class_2350 )state.method_11654((class_2769 )FACING)));
+    }
+}

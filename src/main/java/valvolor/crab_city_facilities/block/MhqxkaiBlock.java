@@ -1,0 +1,106 @@
+package valvolor.crab_city_facilities.block;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+import valvolor.crab_city_facilities.procedures.GuanmhqxProcedure;
+
+public class MhqxkaiBlock extends class_2248 {
+    public static final class_2753 FACING = class_2383.field_11177;
+    public MhqxkaiBlock() {
+        super(class_4970.class_2251.method_9637()
+                .method_9626(class_2498.field_11533)
+                .method_9632(10.0F)
+                .method_29292()
+                .method_22488()
+                .method_26236((bs, br, bp) -> false)
+        );
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+    }
+
+    public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+        return true;
+    }
+
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        switch (state.method_11654(FACING)) {
+            case field_11043:
+                return class_259.method_1084(
+                        method_9541(1.5, 0.0, 10.0, 14.5, 16.5, 16.0),
+                        method_9541(1.5, 16.5, 15.0, 14.5, 22.0, 16.0));
+            case field_11034:
+                return class_259.method_1084(
+                        method_9541(0.0, 0.0, 1.5, 6.0, 16.5, 14.5),
+                        method_9541(0.0, 16.5, 1.5, 1.0, 22.0, 14.5));
+            case field_11039:
+                return class_259.method_1084(
+                        method_9541(10.0, 0.0, 1.5, 16.0, 16.5, 14.5),
+                        method_9541(15.0, 16.5, 1.5, 16.0, 22.0, 14.5));
+            default:
+                return class_259.method_1084(
+                        method_9541(1.5, 0.0, 0.0, 14.5, 16.5, 6.0),
+                        method_9541(1.5, 16.5, 0.0, 14.5, 22.0, 1.0));
+        }
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(FACING);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        return super.method_9605(context)
+                .method_11657(FACING, context.method_8042().method_10153());
+    }
+
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+    }
+
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+    }
+    @Override
+    public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+        super.method_9534(blockstate, world, pos, entity, hand, hit);
+        int x = pos.method_10263();
+        int y = pos.method_10264();
+        int z = pos.method_10260();
+        double hitX = hit.method_17784().field_1352;
+        double hitY = hit.method_17784().field_1351;
+        double hitZ = hit.method_17784().field_1350;
+        class_2350 direction = hit.method_17780();
+
+        GuanmhqxProcedure.execute(world, x, y, z);
+        return class_1269.field_5812;
+    }
+}

@@ -1,0 +1,114 @@
+package valvolor.crab_city_facilities.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class Mlgllg1cBlock extends class_2248 {
+    public static final class_2753 FACING = class_2383.field_11177;
+
+    public Mlgllg1cBlock() {
+        super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11533).method_9632(10f)
+                .method_9631(state -> 1).method_29292()
+                .method_22488()
+                .method_26236((state, world, pos) -> false));
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+    }
+
+    @Override
+    public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+        return true;
+    }
+
+    @Override
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+
+    @Override
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_265 shape = null;
+        switch (state.method_11654(FACING)) {
+            case field_11043:
+                shape = class_259.method_17786(class_2248.method_9541(-11f, 0f, 5f, -5f, 1f, 11f),
+                new class_265[]{class_2248.method_9541(-9.5f, 1f, 6.5f, -6.5f, 2f, 9.5f),
+                class_2248.method_9541(-9f, 2f, 7f, -7f, 18f, 9f),
+                class_2248.method_9541(22.75f, 24f, 7.25f, 25.25f, 25f, 9.25f),
+                class_2248.method_9541(21f, 0f, 5f, 27f, 1f, 11f),
+                class_2248.method_9541(22.5f, 1f, 6.5f, 25.5f, 2f, 9.5f),
+                class_2248.method_9541(23f, 2f, 7f, 25f, 24f, 9f),
+                class_2248.method_9541(-16f, 5f, 7.5f, 32f, 24f, 8.5f)});
+                break;
+            case field_11035:
+                shape = class_259.method_17786(class_2248.method_9541(21f, 0f, 5f, 27f, 1f, 11f),
+                new class_265[]{class_2248.method_9541(22.5f, 1f, 6.5f, 25.5f, 2f, 9.5f),
+                class_2248.method_9541(23f, 2f, 7f, 25f, 18f, 9f),
+                class_2248.method_9541(-9.25f, 24f, 6.75f, -6.75f, 25f, 8.75f),
+                class_2248.method_9541(-11f, 0f, 5f, -5f, 1f, 11f),
+                class_2248.method_9541(-9.5f, 1f, 6.5f, -6.5f, 2f, 9.5f),
+                class_2248.method_9541(-9f, 2f, 7f, -7f, 24f, 9f),
+                class_2248.method_9541(-16f, 5f, 7.5f, 32f, 24f, 8.5f)});
+                break;
+            case field_11034:
+                shape = class_259.method_17786(class_2248.method_9541(5f, 0f, -11f, 11f, 1f, -5f),
+                new class_265[]{class_2248.method_9541(6.5f, 1f, -9.5f, 9.5f, 2f, -6.5f),
+                class_2248.method_9541(7f, 2f, -9f, 9f, 18f, -7f),
+                class_2248.method_9541(6.75f, 24f, 22.75f, 8.75f, 25f, 25.25f),
+                class_2248.method_9541(5f, 0f, 21f, 11f, 1f, 27f),
+                class_2248.method_9541(6.5f, 1f, 22.5f, 9.5f, 2f, 25.5f),
+                class_2248.method_9541(7f, 2f, 23f, 9f, 24f, 25f),
+                class_2248.method_9541(7.5f, 5f, -16f, 8.5f, 24f, 32f)});
+                break;
+            case field_11039:
+                shape = class_259.method_17786(class_2248.method_9541(5f, 0f, 21f, 11f, 1f, 27f),
+                new class_265[]{class_2248.method_9541(6.5f, 1f, 22.5f, 9.5f, 2f, 25.5f),
+                class_2248.method_9541(7f, 2f, 23f, 9f, 18f, 25f),
+                class_2248.method_9541(7.25f, 24f, -9.25f, 9.25f, 25f, -6.75f),
+                class_2248.method_9541(5f, 0f, -11f, 11f, 1f, -5f),
+                class_2248.method_9541(6.5f, 1f, -9.5f, 9.5f, 2f, -6.5f),
+                class_2248.method_9541(7f, 2f, -9f, 9f, 24f, -7f),
+                class_2248.method_9541(7.5f, 5f, -16f, 8.5f, 24f, 32f)});
+                break;
+        }
+        return shape;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(FACING);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+    }
+}

@@ -1,0 +1,115 @@
+package valvolor.crab_city_facilities.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2341;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2738;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class XiaoriguangdengBlock extends class_2248 {
+    public static final class_2753 FACING = class_2383.field_11177;
+    public static final class_2754<class_2738> FACE = class_2341.field_11007;
+
+    public XiaoriguangdengBlock() {
+        super(class_4970.class_2251.method_9637()
+                .method_9626(class_2498.field_11533)
+                .method_9632(10f)
+                .method_9631(state -> 15)
+                .method_29292()
+                .method_22488()
+                .method_26236((state, reader, pos) -> false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471));
+    }
+
+    @Override
+    public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+        return true;
+    }
+
+    @Override
+    public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
+        return 0;
+    }
+
+    @Override
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 direction = state.method_11654(FACING);
+        class_2738 attachFace = state.method_11654(FACE);
+
+        switch (direction) {
+            case field_11043:
+                return switch (attachFace) {
+                    case field_12475 -> method_9541(0, 0, 4.5, 16, 2.5, 11.5);
+                    case field_12471 -> method_9541(0, 4.5, 13.5, 16, 11.5, 16);
+                    case field_12473 -> method_9541(0, 13.5, 4.5, 16, 16, 11.5);
+                };
+            case field_11034:
+                return switch (attachFace) {
+                    case field_12475 -> method_9541(4.5, 0, 0, 11.5, 2.5, 16);
+                    case field_12471 -> method_9541(0, 4.5, 0, 2.5, 11.5, 16);
+                    case field_12473 -> method_9541(4.5, 13.5, 0, 11.5, 16, 16);
+                };
+            case field_11039:
+                return switch (attachFace) {
+                    case field_12475 -> method_9541(4.5, 0, 0, 11.5, 2.5, 16);
+                    case field_12471 -> method_9541(13.5, 4.5, 0, 16, 11.5, 16);
+                    case field_12473 -> method_9541(4.5, 13.5, 0, 11.5, 16, 16);
+                };
+            default:
+                return switch (attachFace) {
+                    case field_12475 -> method_9541(0, 0, 4.5, 16, 2.5, 11.5);
+                    case field_12471 -> method_9541(0, 4.5, 0, 16, 11.5, 2.5);
+                    case field_12473 -> method_9541(0, 13.5, 4.5, 16, 16, 11.5);
+                };
+        }
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(FACING, FACE);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        return super.method_9605(ctx).method_11657(FACE, convertFace(ctx.method_7715())).method_11657(FACING, ctx.method_8042().method_10153());
+
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+    }
+
+    private class_2738 convertFace(class_2350 direction) {
+        if (direction.method_10166() == class_2350.class_2351.field_11052) {
+            return direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475;
+        }
+        return class_2738.field_12471;
+    }
+
+}
