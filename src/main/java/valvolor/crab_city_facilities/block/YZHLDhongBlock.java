@@ -43,7 +43,7 @@ public class YZHLDhongBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         switch (state.method_11654(FACING)) {
             default:
-            case field_11046:
+            case field_11035:
                 return method_9541(2D, -5D, -7D, 14D, 21D, 4D);
             case field_11043:
                 return method_9541(2D, -5D, 12D, 14D, 21D, 23D);

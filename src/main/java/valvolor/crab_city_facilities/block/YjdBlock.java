@@ -44,7 +44,7 @@ public class YjdBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         switch (state.method_11654(FACING)) {
             default:
-            case field_11046:
+            case field_11035:
                 return method_9541(2.5D, 3D, 0D, 13.5D, 13.5D, 4.5D);
             case field_11043:
                 return method_9541(2.5D, 3D, 11.5D, 13.5D, 13.5D, 16D);

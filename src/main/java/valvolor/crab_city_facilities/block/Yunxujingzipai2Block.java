@@ -42,7 +42,7 @@ public class Yunxujingzipai2Block extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         switch (state.method_11654(FACING)) {
             default:
-            case field_11046:
+            case field_11035:
                 return class_259.method_1084(method_9541(7.5D, 9D, 7.5D, 8.5D, 16D, 8.5D), method_9541(3.5D, 0D, 7D, 12.5D, 9D, 9D));
             case field_11043:
                 return class_259.method_1084(method_9541(7.5D, 9D, 7.5D, 8.5D, 16D, 8.5D), method_9541(3.5D, 0D, 7D, 12.5D, 9D, 9D));

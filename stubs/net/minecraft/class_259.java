@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's VoxelShapes (class_259), not the game's code.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class class_259 {
+	public static class_265 method_1073() {
+		return new class_265(List.of());
+	}
+
+	public static class_265 method_1077() {
+		return class_2248.method_9541(0, 0, 0, 16, 16, 16);
+	}
+
+	public static class_265 method_1084(class_265 first, class_265 second) {
+		return method_17786(first, second);
+	}
+
+	public static class_265 method_17786(class_265 first, class_265... others) {
+		List<List<Double>> boxes = new ArrayList<>(first.boxes());
+		for (class_265 other : others)
+			boxes.addAll(other.boxes());
+		return new class_265(boxes);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's BlockState (class_2680), not the game's code.
+package net.minecraft;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2680 {
+	private final class_2248 block;
+	private final Map<class_2769<?>, Comparable<?>> values;
+
+	public class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = Collections.unmodifiableMap(values);
+	}
+
+	public class_2248 method_26204() {
+		return this.block;
+	}
+
+	public Map<class_2769<?>, Comparable<?>> method_11656() {
+		return this.values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+		if (!this.values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + this.block);
+		return (T) this.values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+		if (!this.values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " as it does not exist in " + this.block);
+		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(this.values);
+		changed.put(property, value);
+		return new class_2680(this.block, changed);
+	}
+
+	public class_2680 method_26186(class_2470 rotation) {
+		return this.block.method_9598(this, rotation);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MapColor (class_3620), not the game's code.
+package net.minecraft;
+
+public class class_3620 {
+	public static final class_3620 field_15978 = new class_3620(); // GRAY
+	public static final class_3620 field_16023 = new class_3620(); // STONE_GRAY
+}
