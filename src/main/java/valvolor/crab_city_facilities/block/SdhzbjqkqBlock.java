@@ -1,8 +1,18 @@
 package valvolor.crab_city_facilities.block;
 
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
 import net.minecraft.class_4970;
+
+import valvolor.crab_city_facilities.procedures.GbsdhzbjqProcedure;
 
 public class SdhzbjqkqBlock extends class_2248 {
     public SdhzbjqkqBlock() {
@@ -13,5 +23,20 @@ public class SdhzbjqkqBlock extends class_2248 {
             .method_29292()
             .method_22488()
             .method_26236((bs, br, bp) -> false));
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+        super.method_9534(blockstate, world, pos, entity, hand, hit);
+        int i = pos.method_10263();
+        int j = pos.method_10264();
+        int k = pos.method_10260();
+        double hitX = hit.method_17784().field_1352;
+        double hitY = hit.method_17784().field_1351;
+        double hitZ = hit.method_17784().field_1350;
+        class_2350 direction = hit.method_17780();
+
+        GbsdhzbjqProcedure.execute(world, i, j, k);
+        return class_1269.field_5812;
     }
 }

@@ -1,8 +1,19 @@
 package valvolor.crab_city_facilities.block;
 
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
 import net.minecraft.class_4970;
+
+import valvolor.crab_city_facilities.procedures.GZJ2SDHSProcedure;
+import valvolor.crab_city_facilities.procedures.GZJ2SDProcedure;
 
 public class Zhaji2kaiSDBlock extends class_2248 {
     public Zhaji2kaiSDBlock() {
@@ -13,5 +24,28 @@ public class Zhaji2kaiSDBlock extends class_2248 {
             .method_29292()
             .method_22488()
             .method_26236((bs, br, bp) -> false));
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+        super.method_9534(blockstate, world, pos, entity, hand, hit);
+        int i = pos.method_10263();
+        int j = pos.method_10264();
+        int k = pos.method_10260();
+        double hitX = hit.method_17784().field_1352;
+        double hitY = hit.method_17784().field_1351;
+        double hitZ = hit.method_17784().field_1350;
+        class_2350 direction = hit.method_17780();
+
+        GZJ2SDProcedure.execute(world, i, j, k);
+        return class_1269.field_5812;
+    }
+
+    @Override
+    public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, class_2338 fromPos, boolean moving) {
+        super.method_9612(blockstate, world, pos, neighborBlock, fromPos, moving);
+        if (world.method_49803(pos)) {
+            GZJ2SDHSProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+        }
     }
 }
