@@ -32,7 +32,7 @@ public class AjjcsdBlock extends class_2248 {
 				.method_26236((bs, br, bp) -> false)
         );
 
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 
     }
 
@@ -55,7 +55,7 @@ public class AjjcsdBlock extends class_2248 {
 	@SuppressWarnings("deprecation")
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_265 shape;
-		switch ((class_2350)state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				shape = method_9541(3.0, 0.0, 0.0, 23.0, 7.0, 16.0);
 				break;
@@ -79,16 +79,16 @@ public class AjjcsdBlock extends class_2248 {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        return (class_2680)super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
     }
 
     @SuppressWarnings("deprecation")
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-   		return 	state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+   		return 	state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
    	}
 
     @SuppressWarnings("deprecation")
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-   		return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));
+   		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
    	}
 }

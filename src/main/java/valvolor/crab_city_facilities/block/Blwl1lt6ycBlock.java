@@ -30,7 +30,7 @@ public class Blwl1lt6ycBlock extends class_2248 {
             .method_29292()
             .method_22488()
             .method_26236((bs, br, bp) -> false));
-        this.method_9590((class_2680 )((class_2680 )this.field_10647.method_11664()).method_11657((class_2769 )FACING, (Comparable)class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -47,7 +47,7 @@ public class Blwl1lt6ycBlock extends class_2248 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
-        switch ((class_2350 )state.method_11654((class_2769 )FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043: 
                 shape = method_9541(0.0D, 0.0D, 14.0D, 16.0D, 31.0D, 16.0D);
                 break;
@@ -72,14 +72,14 @@ public class Blwl1lt6ycBlock extends class_2248 {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        return (class_2680 )super.method_9605(context).method_11657((class_2769 )FACING, (Comparable)context.method_8042().method_10153());
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680 )state.method_11657((class_2769 )FACING, (Comparable)rot.method_10503((class_2350 )state.method_11654((class_2769 )FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350 )state.method_11654((class_2769 )FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 }

@@ -24,7 +24,7 @@ public class Mlgllg2WBlock extends class_2248 {
 
     public Mlgllg2WBlock() {
         super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11533).method_9632(10.0F).method_9631((blockstate) -> { return 1; }).method_29292().method_22488().method_26236((bs,br,bp) -> { return false; }));
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -44,7 +44,7 @@ public class Mlgllg2WBlock extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         final class_265 shape;
-        switch ((class_2350)state.method_11654((class_2769)FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043: {
                 shape = class_259.method_17786(this.method_9541(5.0, 0.0, 5.0, 11.0, 1.0, 11.0), new class_265[] { this.method_9541(6.5, 1.0, 6.5, 9.5, 2.0, 9.5), this.method_9541(7.0, 2.0, 7.0, 9.0, 24.0, 9.0), this.method_9541(6.75, 24.0, 6.75, 9.25, 25.0, 9.25), this.method_9541(9.0, 5.0, 7.5, 16.0, 21.7, 8.5) });
                 break;
@@ -71,15 +71,15 @@ public class Mlgllg2WBlock extends class_2248 {
     }
 
     public class_2680 method_9605(final class_1750 context) {
-        return (class_2680)super.method_9605(context).method_11657((class_2769)FACING, (Comparable)context.method_8042().method_10153());
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
     }
 
     public class_2680 method_9598(final class_2680 state, final class_2470 rot) {
-        return (class_2680)state.method_11657((class_2769)FACING, (Comparable)rot.method_10503((class_2350)state.method_11654((class_2769)FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(final class_2680 state, final class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654((class_2769)FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
     
     static {

@@ -14,7 +14,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -29,7 +28,7 @@ public class Thbgs22gBlock extends class_2248 {
                 .method_22488()
                 .method_26236((state, world, pos) -> false));
         this.method_9590(this.field_10647.method_11664()
-                .method_11657((class_2769<class_2350>)FACING, class_2350.field_11043));
+                .method_11657(FACING, class_2350.field_11043));
     }
 
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -48,7 +47,7 @@ public class Thbgs22gBlock extends class_2248 {
     // Two-block long plate extending away from the facing
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 voxelshape;
-        switch((class_2350)state.method_11654(FACING)){
+        switch(state.method_11654(FACING)){
             case field_11035:
             default:
                 voxelshape = method_9541(0, 0, -16, 16, 3, 16);

@@ -32,7 +32,7 @@ public class WsjgjkqBlock extends class_2248 {
 				.method_9631(state -> 1).method_29292().method_22488().method_26236((bs, br, bp) -> {
 					return false;
 				}));
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class WsjgjkqBlock extends class_2248 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = class_259.method_17786(method_9541(2.25, 2, 9.35, 3.25, 29, 21.1),
 					method_9541(0, 2, 8, 0.5, 32, 32), method_9541(15.5, 2, 8, 16, 32, 32),

@@ -25,7 +25,7 @@ public class WsjglbyBlock extends class_2248 {
 				.method_9631(state -> 1).method_29292().method_22488().method_26236((bs, br, bp) -> {
 					return false;
 				}));
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class WsjglbyBlock extends class_2248 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = class_259.method_1084(method_9541(7.5, 2, 8, 16, 32, 9), method_9541(7.5, 0, 8, 8.5, 32, 32));
 			break;

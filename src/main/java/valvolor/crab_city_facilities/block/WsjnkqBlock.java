@@ -32,7 +32,7 @@ public class WsjnkqBlock extends class_2248 {
 				.method_9631(state -> 1).method_29292().method_22488().method_26236((bs, br, bp) -> {
 					return false;
 				}));
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class WsjnkqBlock extends class_2248 {
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = class_259.method_17786(method_9541(0, 2, 8, 1, 31, 9), method_9541(15, 2, 8, 16, 31, 9),
 					method_9541(0, 31, 8, 16, 32, 9), method_9541(1.25, 2, 9.35, 2.25, 29, 23.15));

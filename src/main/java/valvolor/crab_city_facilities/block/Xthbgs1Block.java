@@ -27,7 +27,7 @@ public class Xthbgs1Block extends class_2248 {
                         .method_9629(1.0F, 10.0F)
 						.method_22488()
                         .method_26236((state, world, pos) -> false));
-        method_9590(this.field_10647.method_11664().method_11657((class_2769<class_2350>)FACING, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -44,7 +44,7 @@ public class Xthbgs1Block extends class_2248 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
-		class_265 selected; switch ((class_2350)state.method_11654((class_2769)FACING)) { case field_11034: selected = class_259.method_17786(method_9541(0.0D, 12.0D, 0.0D, 16.0D, 16.0D, 4.0D), method_9541(0.0D, 8.0D, 4.0D, 16.0D, 12.0D, 8.0D), method_9541(0.0D, 4.0D, 8.0D, 16.0D, 8.0D, 12.0D), method_9541(0.0D, 0.0D, 12.0D, 16.0D, 4.0D, 16.0D)); break;
+		class_265 selected; switch (state.method_11654(FACING)) { case field_11034: selected = class_259.method_17786(method_9541(0.0D, 12.0D, 0.0D, 16.0D, 16.0D, 4.0D), method_9541(0.0D, 8.0D, 4.0D, 16.0D, 12.0D, 8.0D), method_9541(0.0D, 4.0D, 8.0D, 16.0D, 8.0D, 12.0D), method_9541(0.0D, 0.0D, 12.0D, 16.0D, 4.0D, 16.0D)); break;
 			case field_11039:
 				selected = class_259.method_17786(method_9541(0.0D, 12.0D, 12.0D, 16.0D, 16.0D, 16.0D), method_9541(0.0D, 8.0D, 8.0D, 16.0D, 12.0D, 12.0D), method_9541(0.0D, 4.0D, 4.0D, 16.0D, 8.0D, 8.0D), method_9541(0.0D, 0.0D, 0.0D, 16.0D, 4.0D, 4.0D));
 				break;
@@ -60,7 +60,7 @@ public class Xthbgs1Block extends class_2248 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[] { (class_2769)FACING });
+        builder.method_11667(new class_2769[] { FACING });
     }
 
     @Override
@@ -70,10 +70,10 @@ public class Xthbgs1Block extends class_2248 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680)state.method_11657((class_2769)FACING, rot.method_10503((class_2350)state.method_11654((class_2769)FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654((class_2769)FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 }

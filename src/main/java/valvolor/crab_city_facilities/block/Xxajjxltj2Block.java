@@ -27,7 +27,7 @@ public class Xxajjxltj2Block extends class_2248 {
                 .method_29292()
                 .method_22488()
                 .method_26236(((state, world, pos) -> false)));
-        this.method_9590((class_2680 ) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
         return true;
@@ -40,7 +40,7 @@ public class Xxajjxltj2Block extends class_2248 {
         return class_259.method_1073();
     }
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 isMark) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             default :
             case field_11043:
                 return class_259.method_17786(this.method_9541(0,0,0,16.0, 8.0,32.0),new class_265[]{this.method_9541(0,0,0,16.0,12.0,10.0),this.method_9541(-0.25,0,0,0,15.0,11.0),this.method_9541(16,0,0,16.25,15.0,11.0),this.method_9541(-0.25,8.0,11,0,10.75,32.0),this.method_9541(16,8.0,11,16.25,10.75,32.0),this.method_9541(0,8,31.75,16,10.75,32)});

@@ -27,7 +27,7 @@ public class XxajjxltjBlock extends class_2248 {
                 .method_29292()
                 .method_22488()
                 .method_26236(((state, world, pos) -> false)));
-        this.method_9590((class_2680 ) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
         return true;
@@ -40,7 +40,7 @@ public class XxajjxltjBlock extends class_2248 {
         return class_259.method_1073();
     }
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 isMark) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             default :
             case field_11043:
                 return class_259.method_17786(this.method_9541(-0.25,11.75,0,0,14.75,16),new class_265[]{this.method_9541(16,11.75,0,16.25,14.75,16),this.method_9541(0.5,0,0.5,2.5,0.5,2.5),this.method_9541(1,0.5,1,2,11.75,2),this.method_9541(13.5,0,0.5,15.5,0.5,2.5),this.method_9541(14,0.5,1,15,11.75,2),this.method_9541(0,11.75,0,16,12,16),this.method_9541(13.5,0,13.5,15.5,0.5,15.5),this.method_9541(14,0.5,14,15,11.75,15),this.method_9541(0.5,0,13.5,2.5,0.5,15.5),this.method_9541(1,0.5,14,2,11.75,15),this.method_9541(-0.25,11.75,16,16.25,14.75,16.25)});

@@ -27,7 +27,7 @@ public class XxztjxBlock extends class_2248 {
                 .method_29292()
                 .method_22488()
                 .method_26236(((state, world, pos) -> false)));
-        this.method_9590((class_2680 ) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
         return true;
@@ -40,7 +40,7 @@ public class XxztjxBlock extends class_2248 {
         return class_259.method_1073();
     }
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 isMark) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             default :
             case field_11043:
                 return this.method_9541(-5,0,8,21.0, 0.05,16.0);
