@@ -49,43 +49,43 @@ public class Mlgllg1cBlock extends class_2248 {
         switch (state.method_11654(FACING)) {
             case field_11043:
                 shape = class_259.method_17786(class_2248.method_9541(-11f, 0f, 5f, -5f, 1f, 11f),
-                new class_265[]{class_2248.method_9541(-9.5f, 1f, 6.5f, -6.5f, 2f, 9.5f),
+                class_2248.method_9541(-9.5f, 1f, 6.5f, -6.5f, 2f, 9.5f),
                 class_2248.method_9541(-9f, 2f, 7f, -7f, 18f, 9f),
                 class_2248.method_9541(22.75f, 24f, 7.25f, 25.25f, 25f, 9.25f),
                 class_2248.method_9541(21f, 0f, 5f, 27f, 1f, 11f),
                 class_2248.method_9541(22.5f, 1f, 6.5f, 25.5f, 2f, 9.5f),
                 class_2248.method_9541(23f, 2f, 7f, 25f, 24f, 9f),
-                class_2248.method_9541(-16f, 5f, 7.5f, 32f, 24f, 8.5f)});
+                class_2248.method_9541(-16f, 5f, 7.5f, 32f, 24f, 8.5f));
                 break;
             case field_11035:
                 shape = class_259.method_17786(class_2248.method_9541(21f, 0f, 5f, 27f, 1f, 11f),
-                new class_265[]{class_2248.method_9541(22.5f, 1f, 6.5f, 25.5f, 2f, 9.5f),
+                class_2248.method_9541(22.5f, 1f, 6.5f, 25.5f, 2f, 9.5f),
                 class_2248.method_9541(23f, 2f, 7f, 25f, 18f, 9f),
                 class_2248.method_9541(-9.25f, 24f, 6.75f, -6.75f, 25f, 8.75f),
                 class_2248.method_9541(-11f, 0f, 5f, -5f, 1f, 11f),
                 class_2248.method_9541(-9.5f, 1f, 6.5f, -6.5f, 2f, 9.5f),
                 class_2248.method_9541(-9f, 2f, 7f, -7f, 24f, 9f),
-                class_2248.method_9541(-16f, 5f, 7.5f, 32f, 24f, 8.5f)});
+                class_2248.method_9541(-16f, 5f, 7.5f, 32f, 24f, 8.5f));
                 break;
             case field_11034:
                 shape = class_259.method_17786(class_2248.method_9541(5f, 0f, -11f, 11f, 1f, -5f),
-                new class_265[]{class_2248.method_9541(6.5f, 1f, -9.5f, 9.5f, 2f, -6.5f),
+                class_2248.method_9541(6.5f, 1f, -9.5f, 9.5f, 2f, -6.5f),
                 class_2248.method_9541(7f, 2f, -9f, 9f, 18f, -7f),
                 class_2248.method_9541(6.75f, 24f, 22.75f, 8.75f, 25f, 25.25f),
                 class_2248.method_9541(5f, 0f, 21f, 11f, 1f, 27f),
                 class_2248.method_9541(6.5f, 1f, 22.5f, 9.5f, 2f, 25.5f),
                 class_2248.method_9541(7f, 2f, 23f, 9f, 24f, 25f),
-                class_2248.method_9541(7.5f, 5f, -16f, 8.5f, 24f, 32f)});
+                class_2248.method_9541(7.5f, 5f, -16f, 8.5f, 24f, 32f));
                 break;
             case field_11039:
                 shape = class_259.method_17786(class_2248.method_9541(5f, 0f, 21f, 11f, 1f, 27f),
-                new class_265[]{class_2248.method_9541(6.5f, 1f, 22.5f, 9.5f, 2f, 25.5f),
+                class_2248.method_9541(6.5f, 1f, 22.5f, 9.5f, 2f, 25.5f),
                 class_2248.method_9541(7f, 2f, 23f, 9f, 18f, 25f),
                 class_2248.method_9541(7.25f, 24f, -9.25f, 9.25f, 25f, -6.75f),
                 class_2248.method_9541(5f, 0f, -11f, 11f, 1f, -5f),
                 class_2248.method_9541(6.5f, 1f, -9.5f, 9.5f, 2f, -6.5f),
                 class_2248.method_9541(7f, 2f, -9f, 9f, 24f, -7f),
-                class_2248.method_9541(7.5f, 5f, -16f, 8.5f, 24f, 32f)});
+                class_2248.method_9541(7.5f, 5f, -16f, 8.5f, 24f, 32f));
                 break;
         }
         return shape;

@@ -49,31 +49,31 @@ public class Mlgllg1dwBlock extends class_2248 {
         switch (state.method_11654(FACING)) {
             case field_11043:
                 shape = class_259.method_17786(class_2248.method_9541(5f, 0f, 5f, 11f, 1f, 11f),
-                new class_265[]{class_2248.method_9541(6.5f, 1f, 6.5f, 9.5f, 2f, 9.5f),
+                class_2248.method_9541(6.5f, 1f, 6.5f, 9.5f, 2f, 9.5f),
                 class_2248.method_9541(7f, 2f, 7f, 9f, 18f, 9f),
                 class_2248.method_9541(6.75f, 18f, 6.75f, 9.25f, 19f, 9.25f),
-                class_2248.method_9541(9f, 5f, 7.5f, 16f, 18f, 8.5f)});
+                class_2248.method_9541(9f, 5f, 7.5f, 16f, 18f, 8.5f));
                 break;
             case field_11035:
                 shape = class_259.method_17786(class_2248.method_9541(5f, 0f, 5f, 11f, 1f, 11f),
-                new class_265[]{class_2248.method_9541(6.5f, 1f, 6.5f, 9.5f, 2f, 9.5f),
+                class_2248.method_9541(6.5f, 1f, 6.5f, 9.5f, 2f, 9.5f),
                 class_2248.method_9541(7f, 2f, 7f, 9f, 18f, 9f),
                 class_2248.method_9541(6.75f, 18f, 6.75f, 9.25f, 19f, 9.25f),
-                class_2248.method_9541(0f, 5f, 7.5f, 7f, 18f, 8.5f)});
+                class_2248.method_9541(0f, 5f, 7.5f, 7f, 18f, 8.5f));
                 break;
             case field_11034:
                 shape = class_259.method_17786(class_2248.method_9541(5f, 0f, 5f, 11f, 1f, 11f),
-                new class_265[]{class_2248.method_9541(6.5f, 1f, 6.5f, 9.5f, 2f, 9.5f),
+                class_2248.method_9541(6.5f, 1f, 6.5f, 9.5f, 2f, 9.5f),
                 class_2248.method_9541(7f, 2f, 7f, 9f, 18f, 9f),
                 class_2248.method_9541(6.75f, 18f, 6.75f, 9.25f, 19f, 9.25f),
-                class_2248.method_9541(7.5f, 5f, 9f, 8.5f, 18f, 16f)});
+                class_2248.method_9541(7.5f, 5f, 9f, 8.5f, 18f, 16f));
                 break;
             case field_11039:
                 shape = class_259.method_17786(class_2248.method_9541(5f, 0f, 5f, 11f, 1f, 11f),
-                new class_265[]{class_2248.method_9541(6.5f, 1f, 6.5f, 9.5f, 2f, 9.5f),
+                class_2248.method_9541(6.5f, 1f, 6.5f, 9.5f, 2f, 9.5f),
                 class_2248.method_9541(7f, 2f, 7f, 9f, 18f, 9f),
                 class_2248.method_9541(6.75f, 18f, 6.75f, 9.25f, 19f, 9.25f),
-                class_2248.method_9541(7.5f, 5f, 0f, 8.5f, 18f, 7f)});
+                class_2248.method_9541(7.5f, 5f, 0f, 8.5f, 18f, 7f));
                 break;
         }
         return shape;

@@ -14,7 +14,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -47,19 +46,19 @@ public class Mlgllg1wBlock extends class_2248 {
         final class_265 shape;
         switch (state.method_11654(FACING)) {
             case field_11043: {
-                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 5.0, 11.0, 1.0, 11.0), new class_265[] { this.method_9541(6.5, 1.0, 6.5, 9.5, 2.0, 9.5), this.method_9541(7.0, 2.0, 7.0, 9.0, 24.0, 9.0), this.method_9541(6.75, 24.0, 6.75, 9.25, 25.0, 9.25), this.method_9541(9.0, 5.0, 7.5, 16.0, 24.0, 8.5) });
+                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 5.0, 11.0, 1.0, 11.0), this.method_9541(6.5, 1.0, 6.5, 9.5, 2.0, 9.5), this.method_9541(7.0, 2.0, 7.0, 9.0, 24.0, 9.0), this.method_9541(6.75, 24.0, 6.75, 9.25, 25.0, 9.25), this.method_9541(9.0, 5.0, 7.5, 16.0, 24.0, 8.5));
                 break;
             }
             case field_11034: {
-                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 5.0, 11.0, 1.0, 11.0), new class_265[] { this.method_9541(6.5, 1.0, 6.5, 9.5, 2.0, 9.5), this.method_9541(7.0, 2.0, 7.0, 9.0, 24.0, 9.0), this.method_9541(6.75, 24.0, 6.75, 9.25, 25.0, 9.25), this.method_9541(7.5, 5.0, 9.0, 8.5, 24.0, 16.0) });
+                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 5.0, 11.0, 1.0, 11.0), this.method_9541(6.5, 1.0, 6.5, 9.5, 2.0, 9.5), this.method_9541(7.0, 2.0, 7.0, 9.0, 24.0, 9.0), this.method_9541(6.75, 24.0, 6.75, 9.25, 25.0, 9.25), this.method_9541(7.5, 5.0, 9.0, 8.5, 24.0, 16.0));
                 break;
             }
             case field_11039: {
-                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 5.0, 11.0, 1.0, 11.0), new class_265[] { this.method_9541(6.5, 1.0, 6.5, 9.5, 2.0, 9.5), this.method_9541(7.0, 2.0, 7.0, 9.0, 24.0, 9.0), this.method_9541(6.75, 24.0, 6.75, 9.25, 25.0, 9.25), this.method_9541(7.5, 5.0, 0.0, 8.5, 24.0, 7.0) });
+                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 5.0, 11.0, 1.0, 11.0), this.method_9541(6.5, 1.0, 6.5, 9.5, 2.0, 9.5), this.method_9541(7.0, 2.0, 7.0, 9.0, 24.0, 9.0), this.method_9541(6.75, 24.0, 6.75, 9.25, 25.0, 9.25), this.method_9541(7.5, 5.0, 0.0, 8.5, 24.0, 7.0));
                 break;
             }
             default: {
-                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 5.0, 11.0, 1.0, 11.0), new class_265[] { this.method_9541(6.5, 1.0, 6.5, 9.5, 2.0, 9.5), this.method_9541(7.0, 2.0, 7.0, 9.0, 24.0, 9.0), this.method_9541(6.75, 24.0, 6.75, 9.25, 25.0, 9.25), this.method_9541(0.0, 5.0, 7.5, 7.0, 24.0, 8.5) });
+                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 5.0, 11.0, 1.0, 11.0), this.method_9541(6.5, 1.0, 6.5, 9.5, 2.0, 9.5), this.method_9541(7.0, 2.0, 7.0, 9.0, 24.0, 9.0), this.method_9541(6.75, 24.0, 6.75, 9.25, 25.0, 9.25), this.method_9541(0.0, 5.0, 7.5, 7.0, 24.0, 8.5));
                 break;
             }
         }
@@ -68,7 +67,7 @@ public class Mlgllg1wBlock extends class_2248 {
     
     protected void method_9515(final class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[] { FACING });
+        builder.method_11667(FACING);
     }
     
     public class_2680 method_9605(final class_1750 context) {

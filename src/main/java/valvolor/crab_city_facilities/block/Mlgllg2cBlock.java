@@ -14,7 +14,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -48,18 +47,18 @@ public class Mlgllg2cBlock extends class_2248 {
         switch (state.method_11654(FACING)) {
             case field_11043: {
                 shape = class_259.method_17786(this.method_9541(-11.0, 0.0, 5.0, -5.0, 1.0, 11.0),
-                		new class_265[] { this.method_9541(-9.5, 1.0, 6.5, -6.5, 2.0, 9.5), 
+                		this.method_9541(-9.5, 1.0, 6.5, -6.5, 2.0, 9.5), 
                 		this.method_9541(-9.0, 2.0, 7.0, -7.0, 18.0, 9.0),
                 		this.method_9541(22.75, 24.0, 7.25, 25.25, 25.0, 9.25),
                 		/*以下为比较好的第二个块*/
                 		this.method_9541(21.0, 0.0, 5.0, 27.0, 1.0, 11.0),
                 		this.method_9541(22.5, 1.0, 6.5, 25.5, 2.0, 9.5),
                 		this.method_9541(23.0, 2.0, 7.0, 25.0, 24.0, 9.0),/*以上为比较好的第二个块（右边的柱子）*/
-                		this.method_9541(-16.0, 5.0, 7.5, 32.0, 24.0, 8.5)});
+                		this.method_9541(-16.0, 5.0, 7.5, 32.0, 24.0, 8.5));
                 break;
             }
             case field_11034: {
-                shape = class_259.method_17786(this.method_9541(5.0, 0.0, -11.0, 11.0, 1.0, -5.0), new class_265[] { 
+                shape = class_259.method_17786(this.method_9541(5.0, 0.0, -11.0, 11.0, 1.0, -5.0), 
                 		this.method_9541(6.5, 1.0, -9.5, 9.5, 2.0, -6.5), 
                 		this.method_9541(7.0, 2.0, -9.0, 9.0, 18.0, -7.0), 
                 		this.method_9541(6.75, 24.0, 22.75, 8.75, 25.0, 25.25),
@@ -67,11 +66,11 @@ public class Mlgllg2cBlock extends class_2248 {
                 		this.method_9541(5.0, 0.0, 21.0, 11.0, 1.0, 27.0),
                 		this.method_9541(6.5, 1.0, 22.5, 9.5, 2.0, 25.5),
                 		this.method_9541(7.0, 2.0, 23.0, 9.0, 24.0, 25.0),/*以上为比较好的第二个块（右边的柱子）*/
-                		this.method_9541(7.5, 5.0, -16.0, 8.5, 24.0, 32.0)});
+                		this.method_9541(7.5, 5.0, -16.0, 8.5, 24.0, 32.0));
                 break;
             }
             case field_11039: {
-                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 21.0, 11.0, 1.0, 27.0), new class_265[] { 
+                shape = class_259.method_17786(this.method_9541(5.0, 0.0, 21.0, 11.0, 1.0, 27.0), 
                 		this.method_9541(6.5, 1.0, 22.5, 9.5, 2.0, 25.5), 
                 		this.method_9541(7.0, 2.0, 23.0, 9.0, 18.0, 25.0), 
                 		this.method_9541(7.25, 24.0, -9.25, 9.25, 25.0, -6.75),
@@ -79,11 +78,11 @@ public class Mlgllg2cBlock extends class_2248 {
                 		this.method_9541(5.0, 0.0, -11.0, 11.0, 1.0, -5.0),
                 		this.method_9541(6.5, 1.0, -9.5, 9.5, 2.0, -6.5),
                 		this.method_9541(7.0, 2.0, -9.0, 9.0, 24.0, -7.0),/*以上为比较好的第二个块（右边的柱子）*/
-                		this.method_9541(7.5, 5.0, -16.0, 8.5, 24.0, 32.0)});
+                		this.method_9541(7.5, 5.0, -16.0, 8.5, 24.0, 32.0));
                 break;
             }
             default: {
-                shape = class_259.method_17786(this.method_9541(21.0, 0.0, 5.0, 27.0, 1.0, 11.0), new class_265[] { 
+                shape = class_259.method_17786(this.method_9541(21.0, 0.0, 5.0, 27.0, 1.0, 11.0), 
                 		this.method_9541(22.5, 1.0, 6.5, 25.5, 2.0, 9.5), 
                 		this.method_9541(23.0, 2.0, 7.0, 25.0, 18.0, 9.0), 
                 		this.method_9541(-9.25, 24.0, 6.75, -6.75, 25.0, 8.75),
@@ -91,7 +90,7 @@ public class Mlgllg2cBlock extends class_2248 {
                 		this.method_9541(-11.0, 0.0, 5.0, -5.0, 1.0, 11.0),
                 		this.method_9541(-9.5, 1.0, 6.5, -6.5, 2.0, 9.5),
                 		this.method_9541(-9.0, 2.0, 7.0, -7.0, 24.0, 9.0),/*以上为比较好的第二个块（右边的柱子）*/
-                		this.method_9541(-16.0, 5.0, 7.5, 32.0, 24.0, 8.5)});
+                		this.method_9541(-16.0, 5.0, 7.5, 32.0, 24.0, 8.5));
                 break;
             }
         }
@@ -100,7 +99,7 @@ public class Mlgllg2cBlock extends class_2248 {
     
     protected void method_9515(final class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[] { FACING });
+        builder.method_11667(FACING);
     }
     
     public class_2680 method_9605(final class_1750 context) {

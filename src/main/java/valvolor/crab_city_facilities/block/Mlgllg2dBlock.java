@@ -51,16 +51,16 @@ public class Mlgllg2dBlock extends class_2248 {
         class_265 shape;
         switch (state.method_11654(FACING)) {
             case field_11043:
-                shape = class_259.method_17786(method_9541(5.0D, 0.0D, 5.0D, 11.0D, 1.0D, 11.0D), new class_265[]{method_9541(6.5D, 1.0D, 6.5D, 9.5D, 2.0D, 9.5D), method_9541(7.0D, 2.0D, 7.0D, 9.0D, 18.0D, 9.0D), method_9541(6.75D, 18.0D, 6.75D, 9.25D, 19.0D, 9.25D), method_9541(0.0D, 5.0D, 7.5D, 16.0D, 15.7D, 8.5D)});
+                shape = class_259.method_17786(method_9541(5.0D, 0.0D, 5.0D, 11.0D, 1.0D, 11.0D), method_9541(6.5D, 1.0D, 6.5D, 9.5D, 2.0D, 9.5D), method_9541(7.0D, 2.0D, 7.0D, 9.0D, 18.0D, 9.0D), method_9541(6.75D, 18.0D, 6.75D, 9.25D, 19.0D, 9.25D), method_9541(0.0D, 5.0D, 7.5D, 16.0D, 15.7D, 8.5D));
                 break;
             case field_11034:
-                shape = class_259.method_17786(method_9541(5.0D, 0.0D, 5.0D, 11.0D, 1.0D, 11.0D), new class_265[]{method_9541(6.5D, 1.0D, 6.5D, 9.5D, 2.0D, 9.5D), method_9541(7.0D, 2.0D, 7.0D, 9.0D, 18.0D, 9.0D), method_9541(6.75D, 18.0D, 6.75D, 9.25D, 19.0D, 9.25D), method_9541(7.5D, 5.0D, 0.0D, 8.5D, 15.7D, 16.0D)});
+                shape = class_259.method_17786(method_9541(5.0D, 0.0D, 5.0D, 11.0D, 1.0D, 11.0D), method_9541(6.5D, 1.0D, 6.5D, 9.5D, 2.0D, 9.5D), method_9541(7.0D, 2.0D, 7.0D, 9.0D, 18.0D, 9.0D), method_9541(6.75D, 18.0D, 6.75D, 9.25D, 19.0D, 9.25D), method_9541(7.5D, 5.0D, 0.0D, 8.5D, 15.7D, 16.0D));
                 break;
             case field_11039:
-                shape = class_259.method_17786(method_9541(5.0D, 0.0D, 5.0D, 11.0D, 1.0D, 11.0D), new class_265[]{method_9541(6.5D, 1.0D, 6.5D, 9.5D, 2.0D, 9.5D), method_9541(7.0D, 2.0D, 7.0D, 9.0D, 18.0D, 9.0D), method_9541(6.75D, 18.0D, 6.75D, 9.25D, 19.0D, 9.25D), method_9541(7.5D, 5.0D, 0.0D, 8.5D, 15.7D, 16.0D)});
+                shape = class_259.method_17786(method_9541(5.0D, 0.0D, 5.0D, 11.0D, 1.0D, 11.0D), method_9541(6.5D, 1.0D, 6.5D, 9.5D, 2.0D, 9.5D), method_9541(7.0D, 2.0D, 7.0D, 9.0D, 18.0D, 9.0D), method_9541(6.75D, 18.0D, 6.75D, 9.25D, 19.0D, 9.25D), method_9541(7.5D, 5.0D, 0.0D, 8.5D, 15.7D, 16.0D));
                 break;
             default:
-                shape = class_259.method_17786(method_9541(5.0D, 0.0D, 5.0D, 11.0D, 1.0D, 11.0D), new class_265[]{method_9541(6.5D, 1.0D, 6.5D, 9.5D, 2.0D, 9.5D), method_9541(7.0D, 2.0D, 7.0D, 9.0D, 18.0D, 9.0D), method_9541(6.75D, 18.0D, 6.75D, 9.25D, 19.0D, 9.25D), method_9541(0.0D, 5.0D, 7.5D, 16.0D, 15.7D, 8.5D)});
+                shape = class_259.method_17786(method_9541(5.0D, 0.0D, 5.0D, 11.0D, 1.0D, 11.0D), method_9541(6.5D, 1.0D, 6.5D, 9.5D, 2.0D, 9.5D), method_9541(7.0D, 2.0D, 7.0D, 9.0D, 18.0D, 9.0D), method_9541(6.75D, 18.0D, 6.75D, 9.25D, 19.0D, 9.25D), method_9541(0.0D, 5.0D, 7.5D, 16.0D, 15.7D, 8.5D));
                 break;
         }
         return shape;

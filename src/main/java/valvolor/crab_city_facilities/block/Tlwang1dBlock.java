@@ -32,10 +32,10 @@ public class Tlwang1dBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
         switch (state.method_11654(FACING)) {
-            case field_11043 -> shape = class_259.method_17786(class_2248.method_9541(0, 0, 7.5, 16, 1, 8.5), new class_265[] {class_2248.method_9541(0,1,6.5,16,2,7.5), class_2248.method_9541(0,2,5.5,16,3,6.5),class_2248.method_9541(0,3,4.5,16,4,5.5),class_2248.method_9541(0,4,3.5,16,5,4.5),class_2248.method_9541(0,5,2.5,16,6,3.5)});
-            case field_11034 -> shape = class_259.method_17786(class_2248.method_9541(7.5, 0, 0, 8.5, 1, 16), new class_265[] {class_2248.method_9541(8.5,1,0,9.5,2,16), class_2248.method_9541(9.5,2,0,10.5,3,16),class_2248.method_9541(10.5,3,0,11.5,4,16),class_2248.method_9541(11.5,4,0,12.5,5,16),class_2248.method_9541(12.5,5,0,13.5,6,16)});
-            case field_11039 -> shape = class_259.method_17786(class_2248.method_9541(7.5, 0, 0, 8.5, 1, 16), new class_265[] {class_2248.method_9541(6.5,1,0,7.5,2,16), class_2248.method_9541(5.5,2,0,6.5,3,16),class_2248.method_9541(4.5,3,0,5.5,4,16),class_2248.method_9541(3.5,4,0,4.5,5,16),class_2248.method_9541(2.5,5,0,3.5,6,16)});
-            default -> shape = class_259.method_17786(class_2248.method_9541(0, 0, 7.5, 16, 1, 8.5), new class_265[] {class_2248.method_9541(0,1,8.5,16,2,9.5), class_2248.method_9541(0,2,9.5,16,3,10.5),class_2248.method_9541(0,3,10.5,16,4,11.5),class_2248.method_9541(0,4,11.5,16,5,12.5),class_2248.method_9541(0,5,12.5,16,6,13.5)});
+            case field_11043 -> shape = class_259.method_17786(class_2248.method_9541(0, 0, 7.5, 16, 1, 8.5), class_2248.method_9541(0,1,6.5,16,2,7.5), class_2248.method_9541(0,2,5.5,16,3,6.5),class_2248.method_9541(0,3,4.5,16,4,5.5),class_2248.method_9541(0,4,3.5,16,5,4.5),class_2248.method_9541(0,5,2.5,16,6,3.5));
+            case field_11034 -> shape = class_259.method_17786(class_2248.method_9541(7.5, 0, 0, 8.5, 1, 16), class_2248.method_9541(8.5,1,0,9.5,2,16), class_2248.method_9541(9.5,2,0,10.5,3,16),class_2248.method_9541(10.5,3,0,11.5,4,16),class_2248.method_9541(11.5,4,0,12.5,5,16),class_2248.method_9541(12.5,5,0,13.5,6,16));
+            case field_11039 -> shape = class_259.method_17786(class_2248.method_9541(7.5, 0, 0, 8.5, 1, 16), class_2248.method_9541(6.5,1,0,7.5,2,16), class_2248.method_9541(5.5,2,0,6.5,3,16),class_2248.method_9541(4.5,3,0,5.5,4,16),class_2248.method_9541(3.5,4,0,4.5,5,16),class_2248.method_9541(2.5,5,0,3.5,6,16));
+            default -> shape = class_259.method_17786(class_2248.method_9541(0, 0, 7.5, 16, 1, 8.5), class_2248.method_9541(0,1,8.5,16,2,9.5), class_2248.method_9541(0,2,9.5,16,3,10.5),class_2248.method_9541(0,3,10.5,16,4,11.5),class_2248.method_9541(0,4,11.5,16,5,12.5),class_2248.method_9541(0,5,12.5,16,6,13.5));
         }
         return shape;
     }

@@ -48,35 +48,35 @@ public class XThbgs3dengBlock extends class_2248 {
             case field_11043:
                 return class_259.method_17786(
                         method_9541(0.0d, 12.0d, 0.0d, 4.0d, 16.0d, 16.0d),
-                        new class_265[]{
+                        
                                 method_9541(4.0d, 8.0d, 0.0d, 8.0d, 12.0d, 16.0d),
                                 method_9541(8.0d, 4.0d, 0.0d, 12.0d, 8.0d, 16.0d),
                                 method_9541(12.0d, 0.0d, 0.0d, 16.0d, 4.0d, 16.0d)
-                        });
+                       );
             case field_11034:
                 return class_259.method_17786(
                         method_9541(0.0d, 12.0d, 0.0d, 16.0d, 16.0d, 4.0d),
-                        new class_265[]{
+                        
                                 method_9541(0.0d, 8.0d, 4.0d, 16.0d, 12.0d, 8.0d),
                                 method_9541(0.0d, 4.0d, 8.0d, 16.0d, 8.0d, 12.0d),
                                 method_9541(0.0d, 0.0d, 12.0d, 16.0d, 4.0d, 16.0d)
-                        });
+                       );
             case field_11039:
                 return class_259.method_17786(
                         method_9541(0.0d, 12.0d, 12.0d, 16.0d, 16.0d, 16.0d),
-                        new class_265[]{
+                        
                                 method_9541(0.0d, 8.0d, 8.0d, 16.0d, 12.0d, 12.0d),
                                 method_9541(0.0d, 4.0d, 4.0d, 16.0d, 8.0d, 8.0d),
                                 method_9541(0.0d, 0.0d, 0.0d, 16.0d, 4.0d, 4.0d)
-                        });
+                       );
             default:
                 return class_259.method_17786(
                         method_9541(12.0d, 12.0d, 0.0d, 16.0d, 16.0d, 16.0d),
-                        new class_265[]{
+                        
                                 method_9541(8.0d, 8.0d, 0.0d, 12.0d, 12.0d, 16.0d),
                                 method_9541(4.0d, 4.0d, 0.0d, 8.0d, 8.0d, 16.0d),
                                 method_9541(0.0d, 0.0d, 0.0d, 4.0d, 4.0d, 16.0d)
-                        });
+                       );
         }
     }
 

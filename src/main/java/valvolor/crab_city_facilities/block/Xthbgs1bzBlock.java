@@ -14,7 +14,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -54,7 +53,7 @@ public class Xthbgs1bzBlock extends class_2248 {
                 class_265 part2 = this.method_9541(0, 8, 4, 16, 12, 8) ;
                 class_265 part3 = this.method_9541(0, 4, 8, 16, 8, 12) ;
                 class_265 part4 = this.method_9541(0, 0, 12, 16, 4, 16) ;
-                return class_259.method_17786(part1, new class_265[]{part2,part3,part4});
+                return class_259.method_17786(part1, part2,part3,part4);
             }
 
             case field_11043:
@@ -63,7 +62,7 @@ public class Xthbgs1bzBlock extends class_2248 {
                 class_265 part2 = this.method_9541(4, 8, 0, 8, 12, 16);
                 class_265 part3 = this.method_9541(8, 4, 0, 12, 8, 16);
                 class_265 part4 = this.method_9541(12, 0, 0, 16, 4, 16);
-                return class_259.method_17786(part1, new class_265[]{part2,part3,part4});
+                return class_259.method_17786(part1, part2,part3,part4);
             }
 
             case field_11035:
@@ -72,7 +71,7 @@ public class Xthbgs1bzBlock extends class_2248 {
                 class_265 part2 = this.method_9541(8, 8, 0, 12, 12, 16);
                 class_265 part3 = this.method_9541(4, 4, 0, 8, 8, 16);
                 class_265 part4 = this.method_9541(0, 0, 0, 4, 4, 16);
-                return class_259.method_17786(part1, new class_265[]{part2,part3,part4});
+                return class_259.method_17786(part1, part2,part3,part4);
             }
 
             case field_11039:
@@ -81,7 +80,7 @@ public class Xthbgs1bzBlock extends class_2248 {
                 class_265 part2 = this.method_9541(0, 8, 8, 16, 12, 12);
                 class_265 part3 = this.method_9541(0, 4, 4, 16, 8, 8);
                 class_265 part4 = this.method_9541(0, 0, 0, 16, 4, 4);
-                return class_259.method_17786(part1, new class_265[]{part2,part3,part4});
+                return class_259.method_17786(part1, part2,part3,part4);
             }
         }
     }
@@ -89,7 +88,7 @@ public class Xthbgs1bzBlock extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     @Override

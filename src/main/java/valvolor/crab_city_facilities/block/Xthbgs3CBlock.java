@@ -52,27 +52,27 @@ public class Xthbgs3CBlock extends class_2248
             default:
                 return class_259.method_17786
                         (method_9541(12, 12, 0, 16, 16, 16),
-                                new class_265[]{method_9541(8, 8, 0, 12, 12, 16),
+                                method_9541(8, 8, 0, 12, 12, 16),
                                         method_9541(4, 4, 0, 8, 8, 16),
-                                        method_9541(0, 0, 0, 4, 4, 16)});
+                                        method_9541(0, 0, 0, 4, 4, 16));
             case field_11034:
                 return class_259.method_17786
                         (method_9541(0, 12, 0, 16, 16, 4),
-                                new class_265[]{method_9541(0, 8, 4, 16, 12, 8),
+                                method_9541(0, 8, 4, 16, 12, 8),
                                         method_9541(0, 4, 8, 16, 8, 12),
-                                        method_9541(0, 0, 12, 16, 4, 16)});
+                                        method_9541(0, 0, 12, 16, 4, 16));
             case field_11039:
                 return class_259.method_17786
                         (method_9541(0, 12, 12, 16, 16, 16),
-                                new class_265[]{method_9541(0, 8, 8, 16, 12, 12),
+                                method_9541(0, 8, 8, 16, 12, 12),
                                         method_9541(0, 4, 4, 16, 8, 8),
-                                        method_9541(0, 0, 0, 16, 4, 4)});
+                                        method_9541(0, 0, 0, 16, 4, 4));
             case field_11043:
                 return class_259.method_17786
                         (method_9541(0, 12, 0, 4, 16, 16),
-                                new class_265[]{method_9541(4, 8, 0, 8, 12, 16),
+                                method_9541(4, 8, 0, 8, 12, 16),
                                         method_9541(8, 4, 0, 12, 8, 16),
-                                        method_9541(12, 0, 0, 16, 4, 16)});
+                                        method_9541(12, 0, 0, 16, 4, 16));
         }
     }
 

@@ -43,13 +43,13 @@ public class XxajjBlock extends class_2248 {
         switch (state.method_11654(FACING)) {
             default :
             case field_11043:
-                return class_259.method_17786(this.method_9541(0,0,-6,16.0, 9.0,22.0),new class_265[]{this.method_9541(0,9.0,-16,16.0,12.0,32.0),this.method_9541(14,12.0,-6,16.0,24.0,22.0),this.method_9541(0,12,-6,2,24,22),this.method_9541(0,24,-6,16,28,22)});
+                return class_259.method_17786(this.method_9541(0,0,-6,16.0, 9.0,22.0),this.method_9541(0,9.0,-16,16.0,12.0,32.0),this.method_9541(14,12.0,-6,16.0,24.0,22.0),this.method_9541(0,12,-6,2,24,22),this.method_9541(0,24,-6,16,28,22));
             case field_11034:
-                return class_259.method_17786(this.method_9541(-6,0,0,22.0, 9.0,16.0),new class_265[]{this.method_9541(-16,9.0,0,32.0,12.0,16.0),this.method_9541(-6,12.0,14,22.0,24.0,16.0),this.method_9541(-6,12,0,22,24,2),this.method_9541(-6,24,0,22,28,16)});
+                return class_259.method_17786(this.method_9541(-6,0,0,22.0, 9.0,16.0),this.method_9541(-16,9.0,0,32.0,12.0,16.0),this.method_9541(-6,12.0,14,22.0,24.0,16.0),this.method_9541(-6,12,0,22,24,2),this.method_9541(-6,24,0,22,28,16));
             case field_11039:
-                return class_259.method_17786(this.method_9541(-6,0,0,22.0, 9.0,16.0),new class_265[]{this.method_9541(-16,9.0,0,32.0,12.0,16.0),this.method_9541(-6,12.0,0,22.0,24.0,2.0),this.method_9541(-6,12,14,22,24,16),this.method_9541(-6,24,0,22,28,16)});
+                return class_259.method_17786(this.method_9541(-6,0,0,22.0, 9.0,16.0),this.method_9541(-16,9.0,0,32.0,12.0,16.0),this.method_9541(-6,12.0,0,22.0,24.0,2.0),this.method_9541(-6,12,14,22,24,16),this.method_9541(-6,24,0,22,28,16));
             case field_11035:
-                return class_259.method_17786(this.method_9541(0,0,-6,16.0, 9.0,22.0),new class_265[]{this.method_9541(0,9.0,-16,16.0,12.0,32.0),this.method_9541(0,12,-6,2,24,22),this.method_9541(14,12.0,-6,16.0,24.0,22.0),this.method_9541(0,24,-6,16,28,22)});
+                return class_259.method_17786(this.method_9541(0,0,-6,16.0, 9.0,22.0),this.method_9541(0,9.0,-16,16.0,12.0,32.0),this.method_9541(0,12,-6,2,24,22),this.method_9541(14,12.0,-6,16.0,24.0,22.0),this.method_9541(0,24,-6,16,28,22));
         }
     }
     @Override

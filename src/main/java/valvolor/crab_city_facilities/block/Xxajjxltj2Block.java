@@ -43,13 +43,13 @@ public class Xxajjxltj2Block extends class_2248 {
         switch (state.method_11654(FACING)) {
             default :
             case field_11043:
-                return class_259.method_17786(this.method_9541(0,0,0,16.0, 8.0,32.0),new class_265[]{this.method_9541(0,0,0,16.0,12.0,10.0),this.method_9541(-0.25,0,0,0,15.0,11.0),this.method_9541(16,0,0,16.25,15.0,11.0),this.method_9541(-0.25,8.0,11,0,10.75,32.0),this.method_9541(16,8.0,11,16.25,10.75,32.0),this.method_9541(0,8,31.75,16,10.75,32)});
+                return class_259.method_17786(this.method_9541(0,0,0,16.0, 8.0,32.0),this.method_9541(0,0,0,16.0,12.0,10.0),this.method_9541(-0.25,0,0,0,15.0,11.0),this.method_9541(16,0,0,16.25,15.0,11.0),this.method_9541(-0.25,8.0,11,0,10.75,32.0),this.method_9541(16,8.0,11,16.25,10.75,32.0),this.method_9541(0,8,31.75,16,10.75,32));
             case field_11034:
-                return class_259.method_17786(this.method_9541(-16,0,0,16.0, 8.0,16.0),new class_265[]{this.method_9541(6,0,0,16.0,12.0,16.0),this.method_9541(5,0,-0.25,16.0,15.0,0),this.method_9541(5,0,16,16.0,15.0,16.25),this.method_9541(-16,8.0,-0.25,5.0,10.75,0),this.method_9541(-16,8.0,16,5.0,10.75,16.25),this.method_9541(-16,8,0,-15.75,10.75,16)});
+                return class_259.method_17786(this.method_9541(-16,0,0,16.0, 8.0,16.0),this.method_9541(6,0,0,16.0,12.0,16.0),this.method_9541(5,0,-0.25,16.0,15.0,0),this.method_9541(5,0,16,16.0,15.0,16.25),this.method_9541(-16,8.0,-0.25,5.0,10.75,0),this.method_9541(-16,8.0,16,5.0,10.75,16.25),this.method_9541(-16,8,0,-15.75,10.75,16));
             case field_11039:
-                return class_259.method_17786(this.method_9541(0,0,0,32.0, 8.0,16.0),new class_265[]{this.method_9541(0,0,0,10,12,16),this.method_9541(0,0,16,11,15,16.25),this.method_9541(0,0,-0.25,11,15,0),this.method_9541(11,8.0,16,32,10.75,16.25),this.method_9541(11,8.0,-0.25,32,10.75,0),this.method_9541(31.75,8,0,32,10.75,16)});
+                return class_259.method_17786(this.method_9541(0,0,0,32.0, 8.0,16.0),this.method_9541(0,0,0,10,12,16),this.method_9541(0,0,16,11,15,16.25),this.method_9541(0,0,-0.25,11,15,0),this.method_9541(11,8.0,16,32,10.75,16.25),this.method_9541(11,8.0,-0.25,32,10.75,0),this.method_9541(31.75,8,0,32,10.75,16));
             case field_11035:
-                return class_259.method_17786(this.method_9541(0,0,-16,16.0, 8.0,16.0),new class_265[]{this.method_9541(0.0,0.0,6.0,16,12,16),this.method_9541(16,0.0,5,16.25,15.0,16),this.method_9541(-0.25,0.0,5,0,15.0,16),this.method_9541(16,8,-16,16.25,10.75,5),this.method_9541(-0.25,8,-16,0,10.75,5),this.method_9541(0,8,-16,16,10.75,-15.75)});
+                return class_259.method_17786(this.method_9541(0,0,-16,16.0, 8.0,16.0),this.method_9541(0.0,0.0,6.0,16,12,16),this.method_9541(16,0.0,5,16.25,15.0,16),this.method_9541(-0.25,0.0,5,0,15.0,16),this.method_9541(16,8,-16,16.25,10.75,5),this.method_9541(-0.25,8,-16,0,10.75,5),this.method_9541(0,8,-16,16,10.75,-15.75));
         }
     }
     @Override
