@@ -46,19 +46,19 @@ public class Mlgllg2bBlock extends class_2248 {
         final class_265 shape;
         switch (state.method_11654(FACING)) {
             case field_11043: {
-                shape = this.method_9541(0.0, 5.0, 7.5, 16.0, 21.7, 8.5);
+                shape = method_9541(0.0, 5.0, 7.5, 16.0, 21.7, 8.5);
                 break;
             }
             case field_11034: {
-                shape = this.method_9541(7.5, 5.0, 0.0, 8.5, 21.7, 16.0);
+                shape = method_9541(7.5, 5.0, 0.0, 8.5, 21.7, 16.0);
                 break;
             }
             case field_11039: {
-                shape = this.method_9541(7.5, 5.0, 0.0, 8.5, 21.7, 16.0);
+                shape = method_9541(7.5, 5.0, 0.0, 8.5, 21.7, 16.0);
                 break;
             }
             default: {
-                shape = this.method_9541(0.0, 5.0, 7.5, 16.0, 21.7, 8.5);
+                shape = method_9541(0.0, 5.0, 7.5, 16.0, 21.7, 8.5);
                 break;
             }
         }

@@ -50,37 +50,37 @@ public class Xthbgs1dZONGBlock extends class_2248 {
             case field_11034:
             default:
             {
-                class_265 part1 = this.method_9541(0, 12, 0, 16, 16, 4);
-                class_265 part2 = this.method_9541(0, 8, 4, 16, 12, 8) ;
-                class_265 part3 = this.method_9541(0, 4, 8, 16, 8, 12) ;
-                class_265 part4 = this.method_9541(0, 0, 12, 16, 4, 16) ;
+                class_265 part1 = method_9541(0, 12, 0, 16, 16, 4);
+                class_265 part2 = method_9541(0, 8, 4, 16, 12, 8) ;
+                class_265 part3 = method_9541(0, 4, 8, 16, 8, 12) ;
+                class_265 part4 = method_9541(0, 0, 12, 16, 4, 16) ;
                 return class_259.method_17786(part1, part2,part3,part4);
             }
 
             case field_11043:
             {
-                class_265 part1 = this.method_9541(0, 12, 0, 4, 16, 16);
-                class_265 part2 = this.method_9541(4, 8, 0, 8, 12, 16);
-                class_265 part3 = this.method_9541(8, 4, 0, 12, 8, 16);
-                class_265 part4 = this.method_9541(12, 0, 0, 16, 4, 16);
+                class_265 part1 = method_9541(0, 12, 0, 4, 16, 16);
+                class_265 part2 = method_9541(4, 8, 0, 8, 12, 16);
+                class_265 part3 = method_9541(8, 4, 0, 12, 8, 16);
+                class_265 part4 = method_9541(12, 0, 0, 16, 4, 16);
                 return class_259.method_17786(part1, part2,part3,part4);
             }
 
             case field_11035:
             {
-                class_265 part1 = this.method_9541(12, 12, 0, 16, 16, 16);
-                class_265 part2 = this.method_9541(8, 8, 0, 12, 12, 16);
-                class_265 part3 = this.method_9541(4, 4, 0, 8, 8, 16);
-                class_265 part4 = this.method_9541(0, 0, 0, 4, 4, 16);
+                class_265 part1 = method_9541(12, 12, 0, 16, 16, 16);
+                class_265 part2 = method_9541(8, 8, 0, 12, 12, 16);
+                class_265 part3 = method_9541(4, 4, 0, 8, 8, 16);
+                class_265 part4 = method_9541(0, 0, 0, 4, 4, 16);
                 return class_259.method_17786(part1, part2,part3,part4);
             }
 
             case field_11039:
             {
-                class_265 part1 = this.method_9541(0, 12, 12, 16, 16, 16);
-                class_265 part2 = this.method_9541(0, 8, 8, 16, 12, 12);
-                class_265 part3 = this.method_9541(0, 4, 4, 16, 8, 8);
-                class_265 part4 = this.method_9541(0, 0, 0, 16, 4, 4);
+                class_265 part1 = method_9541(0, 12, 12, 16, 16, 16);
+                class_265 part2 = method_9541(0, 8, 8, 16, 12, 12);
+                class_265 part3 = method_9541(0, 4, 4, 16, 8, 8);
+                class_265 part4 = method_9541(0, 0, 0, 16, 4, 4);
                 return class_259.method_17786(part1, part2,part3,part4);
             }
         }

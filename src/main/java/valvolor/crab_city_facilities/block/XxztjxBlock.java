@@ -43,13 +43,13 @@ public class XxztjxBlock extends class_2248 {
         switch (state.method_11654(FACING)) {
             default :
             case field_11043:
-                return this.method_9541(-5,0,8,21.0, 0.05,16.0);
+                return method_9541(-5,0,8,21.0, 0.05,16.0);
             case field_11034:
-                return this.method_9541(0,0,-5,8.0, 0.05,21.0);
+                return method_9541(0,0,-5,8.0, 0.05,21.0);
             case field_11039:
-                return this.method_9541(8,0,-5,16.0, 0.05,21.0);
+                return method_9541(8,0,-5,16.0, 0.05,21.0);
             case field_11035:
-                return this.method_9541(-5,0,0,21,0.05,8);
+                return method_9541(-5,0,0,21,0.05,8);
         }
     }
     @Override

@@ -43,13 +43,13 @@ public class YZHLDBlock extends class_2248 {
         switch (state.method_11654(FACING)) {
             default :
             case field_11043:
-                return this.method_9541(2,-5,12,14.0, 21.0,23.0);
+                return method_9541(2,-5,12,14.0, 21.0,23.0);
             case field_11034:
-                return this.method_9541(-7,-5,2,4.0, 21.0,14.0);
+                return method_9541(-7,-5,2,4.0, 21.0,14.0);
             case field_11039:
-                return this.method_9541(12,-5,2,23.0, 21.0,14.0);
+                return method_9541(12,-5,2,23.0, 21.0,14.0);
             case field_11035:
-                return this.method_9541(2,-5,-7,14.0,21,4);
+                return method_9541(2,-5,-7,14.0,21,4);
         }
     }
     @Override
