@@ -20,7 +20,7 @@ import net.minecraft.class_4970;
 @SuppressWarnings("deprecation")
 public class Mlgllg1wBlock extends class_2248 {
 	
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2383.field_11177;
     
     public Mlgllg1wBlock() {
         super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11533).method_9632(10.0F).method_9631((blockstate) -> { return 1; }).method_29292().method_22488().method_26236((bs,br,bp) -> { return false; }));
@@ -80,9 +80,5 @@ public class Mlgllg1wBlock extends class_2248 {
     
     public class_2680 method_9569(final class_2680 state, final class_2415 mirrorIn) {
         return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
-    }
-    
-    static {
-        FACING = class_2383.field_11177;
     }
 }

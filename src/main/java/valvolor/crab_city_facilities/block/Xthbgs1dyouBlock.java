@@ -18,7 +18,7 @@ import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
 public class Xthbgs1dyouBlock extends class_2248 {
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2383.field_11177;
 
     public Xthbgs1dyouBlock() {
         super(class_4970.class_2251.method_9637()
@@ -105,10 +105,5 @@ public class Xthbgs1dyouBlock extends class_2248 {
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
         return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
-    }
-
-
-    static {
-        FACING = class_2383.field_11177;
     }
 }
