@@ -90,10 +90,6 @@ public class GsktBlock extends class_2248 {
 		int i = pos.method_10263();
 		int j = pos.method_10264();
 		int k = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		KaigsktProcedure.execute(world, i, j, k);
 		return class_1269.field_5812;

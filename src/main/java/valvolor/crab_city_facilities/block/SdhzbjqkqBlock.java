@@ -6,7 +6,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_3965;
@@ -31,10 +30,6 @@ public class SdhzbjqkqBlock extends class_2248 {
         int i = pos.method_10263();
         int j = pos.method_10264();
         int k = pos.method_10260();
-        double hitX = hit.method_17784().field_1352;
-        double hitY = hit.method_17784().field_1351;
-        double hitZ = hit.method_17784().field_1350;
-        class_2350 direction = hit.method_17780();
 
         GbsdhzbjqProcedure.execute(world, i, j, k);
         return class_1269.field_5812;
