@@ -16,7 +16,7 @@ public class KaimatongProcedure {
 			final class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 			if (_property != null && _bs.method_11654(_property ) != null)
 				try {
-					_bs = (class_2680) _bs.method_11657(_property, (Comparable) _entry.getValue());
+					_bs = _bs.method_11657(_property, (Comparable) _entry.getValue());
 				} catch (Exception e) {
 				}
 		}
