@@ -19,6 +19,6 @@ public class CrabCityFacilities implements ModInitializer {
 	}
 
 	public static class_2960 id(String path) {
-		return new class_2960("crab_city_facilities", path);
+		return new class_2960(MOD_ID, path);
 	}
 }
